@@ -14,12 +14,14 @@ import java.util.zip.GZIPInputStream;
 
 public class OtlpCollector {
 
-    /** Field numbers from each export request down to the string printed, and the word printed before it. */
-    private static final Map<String, int[]> PATHS = Map.of(
-            "/v1/traces", new int[] { 1, 2, 2, 5 },
-            "/v1/metrics", new int[] { 1, 2, 2, 1 },
-            "/v1/logs", new int[] { 1, 2, 2, 5, 1 });
-    private static final Map<String, String> LABELS = Map.of("/v1/traces", "span", "/v1/metrics", "metric", "/v1/logs", "log");
+    /** The word printed before each item of a signal, and the field numbers from its request down to that item. */
+    private record Signal(String label, int... fields) {
+    }
+
+    private static final Map<String, Signal> SIGNALS = Map.of(
+            "/v1/traces", new Signal("span", 1, 2, 2, 5),
+            "/v1/metrics", new Signal("metric", 1, 2, 2, 1),
+            "/v1/logs", new Signal("log", 1, 2, 2, 5, 1));
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 4318;
@@ -31,9 +33,8 @@ public class OtlpCollector {
 
     private static void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
-            String path = exchange.getRequestURI().getPath();
-            int[] fields = PATHS.get(path);
-            if (fields == null) {
+            Signal signal = SIGNALS.get(exchange.getRequestURI().getPath());
+            if (signal == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
@@ -48,13 +49,13 @@ public class OtlpCollector {
                     in = new GZIPInputStream(in);
                 }
                 byte[] body = in.readAllBytes();
-                collect(body, 0, body.length, fields, 0, found);
+                collect(body, 0, body.length, signal.fields(), 0, found);
             } catch (IOException | IllegalArgumentException e) {
                 exchange.sendResponseHeaders(400, -1);
                 return;
             }
             for (String value : found) {
-                System.out.println(LABELS.get(path) + " " + value);
+                System.out.println(signal.label() + " " + value);
             }
             exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
             exchange.sendResponseHeaders(200, -1);
