@@ -2,7 +2,7 @@ package io.quarkus.runner.recorded;
 
 /**
  * Reads proxykey405 from the context, so an earlier task must already have stored it there. The
- * result goes under proxykey421, which setupShutdown adds to its listener list.
+ * result goes under proxykey421, which finalizeRouter adds as a filter at priority 199.
  */
 public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 implements io.quarkus.runtime.StartupTask {
     public void deploy(io.quarkus.runtime.StartupContext context) {

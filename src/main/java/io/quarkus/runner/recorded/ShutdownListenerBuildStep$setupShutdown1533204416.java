@@ -15,7 +15,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
                 configInstance0);
         io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(value0);
         // Capacity 3 matches the three entries added below. Their order is the order setListeners
-        // receives: readiness listener, then proxykey140, then the auth failure handler.
+        // receives: readiness listener, then proxykey140, then the GracefulShutdownFilter that
+        // finalizeRouter stores.
         java.util.ArrayList list = new java.util.ArrayList(
                 3);
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();

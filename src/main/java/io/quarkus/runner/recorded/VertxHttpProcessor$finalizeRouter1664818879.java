@@ -29,7 +29,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
  * Last router step. It creates the graceful shutdown handler, mounts the framework router under
- * "/q/" on the main router, and hands every router, filter and handler to finalizeRouter. It reads
+ * "/q/" on the HTTP router, and hands every router, filter and handler to finalizeRouter. It reads
  * keys 62, 66, 69, 76, 77, 138, 409, 416, 418, 419 and 421, which earlier steps must already have
  * stored.
  */
@@ -57,9 +57,9 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig)httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
         // Stored first because the finalizeRouter call below reads it back from "proxykey423".
         context.putValue("proxykey423", recorder.createGracefulShutdownHandler());
-        RuntimeValue frameworkRouter = (RuntimeValue)context.getValue("proxykey76");
-        RuntimeValue mainRouter = (RuntimeValue)context.getValue("proxykey416");
-        recorder.mountFrameworkRouter(frameworkRouter, mainRouter, "/q/");
+        RuntimeValue httpRouter = (RuntimeValue)context.getValue("proxykey76");
+        RuntimeValue frameworkRouter = (RuntimeValue)context.getValue("proxykey416");
+        recorder.mountFrameworkRouter(httpRouter, frameworkRouter, "/q/");
         // The capacity of 4 matches the four filters added below.
         ArrayList filters = new ArrayList(4);
         Filters.SimpleFilter filter = new Filters.SimpleFilter();

@@ -27,9 +27,9 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Registers the health routes on the router stored under "proxykey416" and catch-all routes on the
- * framework router, then creates one more router under "proxykey418". It needs "proxykey69",
- * "proxykey76" and "proxykey408" already stored.
+ * Registers the health routes on the framework router stored under "proxykey416" and catch-all
+ * routes on the HTTP router under "proxykey76", then creates one more router under "proxykey418".
+ * It needs "proxykey69", "proxykey76" and "proxykey408" already stored.
  */
 public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTask {
 
@@ -53,8 +53,8 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
         RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig)httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-        // Stored before any addRoute call because every route below reads its router back from
-        // "proxykey416".
+        // Stored before any addRoute call because every health route below reads its router back
+        // from "proxykey416".
         context.putValue("proxykey416", recorder.initializeRouter((Supplier)context.getValue("proxykey69")));
         BasicRoute route = new BasicRoute();
         // The name holds the prefixed form and setPath the unprefixed one. Changing either does
@@ -112,18 +112,18 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setOrder(20500);
         rootRoute.setPath("/");
-        RuntimeValue frameworkRouter = (RuntimeValue)context.getValue("proxykey76");
+        RuntimeValue httpRouter = (RuntimeValue)context.getValue("proxykey76");
         Handler handler = (Handler)context.getValue("proxykey408");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(frameworkRouter, (Function)rootRoute, handler, handlerType);
+        recorder.addRoute(httpRouter, (Function)rootRoute, handler, handlerType);
         BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setOrder(20500);
         // "/" alone does not cover subpaths, hence this second route sharing the handler.
         wildcardRoute.setPath("/*");
-        frameworkRouter = (RuntimeValue)context.getValue("proxykey76");
+        httpRouter = (RuntimeValue)context.getValue("proxykey76");
         handler = (Handler)context.getValue("proxykey408");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(frameworkRouter, (Function)wildcardRoute, handler, handlerType);
+        recorder.addRoute(httpRouter, (Function)wildcardRoute, handler, handlerType);
         // This is a separate router built from the same Vert.x supplier, not the one under
         // "proxykey416". finalizeRouter receives it wrapped in Optional.ofNullable.
         context.putValue("proxykey418", recorder.initializeRouter((Supplier)context.getValue("proxykey69")));

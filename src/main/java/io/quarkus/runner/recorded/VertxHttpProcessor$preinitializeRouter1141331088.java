@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * First router step. It stores the framework router under "proxykey76" and a Mutiny router under
+ * First router step. It stores the HTTP router under "proxykey76" and a Mutiny router under
  * "proxykey77", and both keys are read by the later route and finalization steps.
  */
 public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
