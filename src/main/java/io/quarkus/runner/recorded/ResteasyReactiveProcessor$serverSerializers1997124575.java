@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -9,9 +8,7 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
@@ -59,11 +56,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // deploy_1, looks the Serialisers up under "proxykey332", so all entries land in this one
         // instance.
         startupContext.putValue("proxykey332",
-                ((ResteasyReactiveRecorder) resteasyReactiveRecorder).createServerSerialisers());
+                resteasyReactiveRecorder.createServerSerialisers());
 
         // vertx buffer
         startupContext.putValue("proxykey334",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // Each factory is stored under its own key and then read back by that key for its entry.
@@ -79,14 +76,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // Every entry in this task has priority 5000, so priority alone never ranks one of these
         // built-ins above another.
         sw1.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.core.buffer.Buffer",
                 sw1);
 
         // mutiny buffer
         startupContext.putValue("proxykey335",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw2 = new ResourceWriter();
@@ -95,14 +92,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw2.setFactory((BeanFactory) startupContext.getValue("proxykey335"));
         sw2.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.mutiny.core.buffer.Buffer",
                 sw2);
 
         // vertx async file
         startupContext.putValue("proxykey336",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw3 = new ResourceWriter();
@@ -111,14 +108,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw3.setFactory((BeanFactory) startupContext.getValue("proxykey336"));
         sw3.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw3.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.core.file.AsyncFile",
                 sw3);
 
         // mutiny async file
         startupContext.putValue("proxykey337",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw4 = new ResourceWriter();
@@ -127,14 +124,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw4.setFactory((BeanFactory) startupContext.getValue("proxykey337"));
         sw4.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw4.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.mutiny.core.file.AsyncFile",
                 sw4);
 
         // jackson full-featured
         startupContext.putValue("proxykey338",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw5 = new ResourceWriter();
@@ -142,22 +139,21 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw5.setConstraint(RuntimeType.valueOf("SERVER"));
         sw5.setFactory((BeanFactory) startupContext.getValue("proxykey338"));
         // One list instance is handed to three writers and three readers, so an entry added here
-        // reaches all six. It is a raw ArrayList, hence the casts to Collection and List. Capacity
-        // 3 equals the number of entries added.
-        ArrayList jsonMediaTypes = new ArrayList(3);
-        ((Collection) jsonMediaTypes).add("application/json");
-        ((Collection) jsonMediaTypes).add("application/x-ndjson");
-        ((Collection) jsonMediaTypes).add("application/stream+json");
-        sw5.setMediaTypeStrings((List) jsonMediaTypes);
+        // reaches all six. Capacity 3 equals the number of entries added.
+        ArrayList<String> jsonMediaTypes = new ArrayList<>(3);
+        jsonMediaTypes.add("application/json");
+        jsonMediaTypes.add("application/x-ndjson");
+        jsonMediaTypes.add("application/stream+json");
+        sw5.setMediaTypeStrings(jsonMediaTypes);
         sw5.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Object",
                 sw5);
 
         // jackson vertx json array
         startupContext.putValue("proxykey339",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw6 = new ResourceWriter();
@@ -165,32 +161,32 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw6.setConstraint(RuntimeType.valueOf("SERVER"));
         sw6.setFactory((BeanFactory) startupContext.getValue("proxykey339"));
         // This is the same list instance given to sw5, not a separate copy built here.
-        sw6.setMediaTypeStrings((List) jsonMediaTypes);
+        sw6.setMediaTypeStrings(jsonMediaTypes);
         sw6.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.core.json.JsonArray",
                 sw6);
 
         // jackson vertx json object
         startupContext.putValue("proxykey340",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw7 = new ResourceWriter();
         sw7.setBuiltin(true);
         sw7.setConstraint(RuntimeType.valueOf("SERVER"));
         sw7.setFactory((BeanFactory) startupContext.getValue("proxykey340"));
-        sw7.setMediaTypeStrings((List) jsonMediaTypes);
+        sw7.setMediaTypeStrings(jsonMediaTypes);
         sw7.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.core.json.JsonObject",
                 sw7);
 
         // path
         startupContext.putValue("proxykey341",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // Reading a Path goes through the Quarkus handler, while writing a Path (sw22) uses
@@ -201,14 +197,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) startupContext.getValue("proxykey341"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.nio.file.Path",
                 resourceReader);
 
         // jackson full-featured
         startupContext.putValue("proxykey342",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // Reader counterpart of sw5: the same java.lang.Object target and the same three JSON
@@ -217,48 +213,48 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader2.setBuiltin(true);
         resourceReader2.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader2.setFactory((BeanFactory) startupContext.getValue("proxykey342"));
-        resourceReader2.setMediaTypeStrings((List) jsonMediaTypes);
+        resourceReader2.setMediaTypeStrings(jsonMediaTypes);
         resourceReader2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Object",
                 resourceReader2);
 
         // jackson json array
         startupContext.putValue("proxykey343",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader3 = new ResourceReader();
         resourceReader3.setBuiltin(true);
         resourceReader3.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader3.setFactory((BeanFactory) startupContext.getValue("proxykey343"));
-        resourceReader3.setMediaTypeStrings((List) jsonMediaTypes);
+        resourceReader3.setMediaTypeStrings(jsonMediaTypes);
         resourceReader3.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.core.json.JsonArray",
                 resourceReader3);
 
         // jackson json object
         startupContext.putValue("proxykey344",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader4 = new ResourceReader();
         resourceReader4.setBuiltin(true);
         resourceReader4.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader4.setFactory((BeanFactory) startupContext.getValue("proxykey344"));
-        resourceReader4.setMediaTypeStrings((List) jsonMediaTypes);
+        resourceReader4.setMediaTypeStrings(jsonMediaTypes);
         resourceReader4.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "io.vertx.core.json.JsonObject",
                 resourceReader4);
 
         // server string
         startupContext.putValue("proxykey345",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // From here on, no entry calls setConstraint, so each keeps whatever constraint a new
@@ -270,14 +266,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw8.setFactory((BeanFactory) startupContext.getValue("proxykey345"));
         sw8.setMediaTypeStrings(Collections.singletonList("text/plain"));
         sw8.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.String",
                 sw8);
 
         // server string
         startupContext.putValue("proxykey346",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // Number, Boolean and Character are written only as text/plain, through the same handler
@@ -287,14 +283,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw9.setFactory((BeanFactory) startupContext.getValue("proxykey346"));
         sw9.setMediaTypeStrings(Collections.singletonList("text/plain"));
         sw9.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Number",
                 sw9);
 
         // server string
         startupContext.putValue("proxykey347",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw10 = new ResourceWriter();
@@ -302,14 +298,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw10.setFactory((BeanFactory) startupContext.getValue("proxykey347"));
         sw10.setMediaTypeStrings(Collections.singletonList("text/plain"));
         sw10.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Boolean",
                 sw10);
 
         // server string
         startupContext.putValue("proxykey348",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw11 = new ResourceWriter();
@@ -317,14 +313,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw11.setFactory((BeanFactory) startupContext.getValue("proxykey348"));
         sw11.setMediaTypeStrings(Collections.singletonList("text/plain"));
         sw11.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Character",
                 sw11);
 
         // server string
         startupContext.putValue("proxykey349",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw12 = new ResourceWriter();
@@ -332,14 +328,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw12.setFactory((BeanFactory) startupContext.getValue("proxykey349"));
         sw12.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw12.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Object",
                 sw12);
 
         // server char array
         startupContext.putValue("proxykey350",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // "[C" is the JVM binary name of char[], as returned by Class.getName. A source-style name
@@ -349,14 +345,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw13.setFactory((BeanFactory) startupContext.getValue("proxykey350"));
         sw13.setMediaTypeStrings(Collections.singletonList("text/plain"));
         sw13.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "[C",
                 sw13);
 
         // server byte array
         startupContext.putValue("proxykey351",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // "[B" is the binary name of byte[]. The same handler class is registered again as a
@@ -366,14 +362,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw14.setFactory((BeanFactory) startupContext.getValue("proxykey351"));
         sw14.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw14.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "[B",
                 sw14);
 
         // server form url encoded provider
         startupContext.putValue("proxykey352",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // This applies only to application/x-www-form-urlencoded. A MultivaluedMap under any other
@@ -383,14 +379,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw15.setFactory((BeanFactory) startupContext.getValue("proxykey352"));
         sw15.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         sw15.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "jakarta.ws.rs.core.MultivaluedMap",
                 sw15);
 
         // server inputstream
         startupContext.putValue("proxykey353",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw16 = new ResourceWriter();
@@ -398,14 +394,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw16.setFactory((BeanFactory) startupContext.getValue("proxykey353"));
         sw16.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw16.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.io.InputStream",
                 sw16);
 
         // streaming output
         startupContext.putValue("proxykey354",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw17 = new ResourceWriter();
@@ -413,14 +409,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw17.setFactory((BeanFactory) startupContext.getValue("proxykey354"));
         sw17.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw17.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "jakarta.ws.rs.core.StreamingOutput",
                 sw17);
 
         // server reader
         startupContext.putValue("proxykey355",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw18 = new ResourceWriter();
@@ -428,14 +424,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw18.setFactory((BeanFactory) startupContext.getValue("proxykey355"));
         sw18.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw18.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.io.Reader",
                 sw18);
 
         // server file
         startupContext.putValue("proxykey356",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw19 = new ResourceWriter();
@@ -443,14 +439,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw19.setFactory((BeanFactory) startupContext.getValue("proxykey356"));
         sw19.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw19.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.io.File",
                 sw19);
 
         // server file part
         startupContext.putValue("proxykey357",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw20 = new ResourceWriter();
@@ -458,14 +454,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw20.setFactory((BeanFactory) startupContext.getValue("proxykey357"));
         sw20.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw20.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "org.jboss.resteasy.reactive.FilePart",
                 sw20);
 
         // multipart
         startupContext.putValue("proxykey358",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw21 = new ResourceWriter();
@@ -473,14 +469,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw21.setFactory((BeanFactory) startupContext.getValue("proxykey358"));
         sw21.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         sw21.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
                 sw21);
 
         // server path body
         startupContext.putValue("proxykey359",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw22 = new ResourceWriter();
@@ -488,14 +484,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw22.setFactory((BeanFactory) startupContext.getValue("proxykey359"));
         sw22.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw22.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.nio.file.Path",
                 sw22);
 
         // server path part body
         startupContext.putValue("proxykey360",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceWriter sw23 = new ResourceWriter();
@@ -503,14 +499,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         sw23.setFactory((BeanFactory) startupContext.getValue("proxykey360"));
         sw23.setMediaTypeStrings(Collections.singletonList("*/*"));
         sw23.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerWriter(
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "org.jboss.resteasy.reactive.PathPart",
                 sw23);
 
         // server string
         startupContext.putValue("proxykey361",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader5 = new ResourceReader();
@@ -518,14 +514,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader5.setFactory((BeanFactory) startupContext.getValue("proxykey361"));
         resourceReader5.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader5.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.String",
                 resourceReader5);
 
         // server boolean
         startupContext.putValue("proxykey362",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader6 = new ResourceReader();
@@ -533,14 +529,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader6.setFactory((BeanFactory) startupContext.getValue("proxykey362"));
         resourceReader6.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader6.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Boolean",
                 resourceReader6);
 
         // server character
         startupContext.putValue("proxykey363",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader7 = new ResourceReader();
@@ -548,14 +544,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader7.setFactory((BeanFactory) startupContext.getValue("proxykey363"));
         resourceReader7.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader7.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Character",
                 resourceReader7);
 
         // server number
         startupContext.putValue("proxykey364",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader8 = new ResourceReader();
@@ -563,14 +559,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader8.setFactory((BeanFactory) startupContext.getValue("proxykey364"));
         resourceReader8.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader8.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Number",
                 resourceReader8);
 
         // server input stream
         startupContext.putValue("proxykey365",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader9 = new ResourceReader();
@@ -578,14 +574,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader9.setFactory((BeanFactory) startupContext.getValue("proxykey365"));
         resourceReader9.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader9.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.io.InputStream",
                 resourceReader9);
 
         // server reader
         startupContext.putValue("proxykey366",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader10 = new ResourceReader();
@@ -593,14 +589,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader10.setFactory((BeanFactory) startupContext.getValue("proxykey366"));
         resourceReader10.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader10.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.io.Reader",
                 resourceReader10);
 
         // file
         startupContext.putValue("proxykey367",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader11 = new ResourceReader();
@@ -608,14 +604,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader11.setFactory((BeanFactory) startupContext.getValue("proxykey367"));
         resourceReader11.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader11.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.io.File",
                 resourceReader11);
 
         // byte array
         startupContext.putValue("proxykey368",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         ResourceReader resourceReader12 = new ResourceReader();
@@ -623,14 +619,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader12.setFactory((BeanFactory) startupContext.getValue("proxykey368"));
         resourceReader12.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader12.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).registerReader(
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "[B",
                 resourceReader12);
 
         // object
         startupContext.putValue("proxykey369",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) resteasyReactiveRecorder)).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey128")));
         // Only builtin is set here. The constraint, factory, media types and priority are set in
@@ -655,7 +651,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                 .setFactory((BeanFactory) startupContext.getValue("proxykey369"));
         ((ResourceReader) sharedState[0]).setMediaTypeStrings(Collections.singletonList("text/plain"));
         ((ResourceReader) sharedState[0]).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) sharedState[1])).registerReader(
+        ((ResteasyReactiveRecorder) sharedState[1]).registerReader(
                 (Serialisers) startupContext.getValue("proxykey332"),
                 "java.lang.Object",
                 (ResourceReader) sharedState[0]);
