@@ -1,5 +1,6 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.runtime.ErrorPageAction;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.RuntimeValue;
@@ -10,6 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filter;
 import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
@@ -18,8 +20,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -61,42 +61,41 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         RuntimeValue frameworkRouter = (RuntimeValue)context.getValue("proxykey416");
         recorder.mountFrameworkRouter(httpRouter, frameworkRouter, "/q/");
         // The capacity of 4 matches the four filters added below.
-        ArrayList filters = new ArrayList(4);
+        ArrayList<Filter> filters = new ArrayList<>(4);
         Filters.SimpleFilter filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
         filter.setHandler((Handler)context.getValue("proxykey138"));
         filter.setPriority(300);
-        ((Collection)filters).add(filter);
+        filters.add(filter);
         Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
         filter1.setFailureHandler(true);
         filter1.setHandler((Handler)context.getValue("proxykey409"));
-        // -2147483647 is Integer.MIN_VALUE + 1, and the next filter is MIN_VALUE + 2. This puts
-        // both failure handlers at the far low end of the range, below the plain filters at 300
-        // and 199.
-        filter1.setPriority(-2147483647);
-        ((Collection)filters).add(filter1);
+        // This and the next failure handler sit at the far low end of the range, below the plain
+        // filters at 300 and 199.
+        filter1.setPriority(Integer.MIN_VALUE + 1);
+        filters.add(filter1);
         Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
         filter2.setFailureHandler(true);
         filter2.setHandler((Handler)context.getValue("proxykey419"));
-        filter2.setPriority(-2147483646);
-        ((Collection)filters).add(filter2);
+        filter2.setPriority(Integer.MIN_VALUE + 2);
+        filters.add(filter2);
         Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         filter3.setHandler((Handler)context.getValue("proxykey421"));
         filter3.setPriority(199);
-        ((Collection)filters).add(filter3);
-        ArrayList managementFilters = new ArrayList();
+        filters.add(filter3);
+        ArrayList<Filter> managementFilters = new ArrayList<>();
         Object liveReloadConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // ofNullable lets this work even when "proxykey418" holds nothing, so finalizeRouter
         // always receives an Optional rather than null.
         Optional optional = Optional.ofNullable(context.getValue("proxykey418"));
         BooleanSupplier[] suppliers = new BooleanSupplier[0];
         Object logBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        ArrayList list = new ArrayList();
+        ArrayList<ErrorPageAction> errorPageActions = new ArrayList<>();
         Optional emptyOptional = Optional.empty();
         // The two literal paths end in "/" and "/q/", matching the "/q/" mount point used above,
         // so change them together.
-        recorder.finalizeRouter(null, (List)filters, (List)managementFilters, (Supplier)context.getValue("proxykey69"), (LiveReloadConfig)liveReloadConfig, optional, (RuntimeValue)context.getValue("proxykey76"), (RuntimeValue)context.getValue("proxykey77"), (RuntimeValue)context.getValue("proxykey416"), null, "/pollen-rest-api/", "/pollen-rest-api/q/", LaunchMode.valueOf("NORMAL"), suppliers, (Handler)context.getValue("proxykey62"), (GracefulShutdownFilter)context.getValue("proxykey423"), (Executor)context.getValue("proxykey66"), (LogBuildTimeConfig)logBuildTimeConfig, null, null, (List)list, emptyOptional);
+        recorder.finalizeRouter(null, filters, managementFilters, (Supplier)context.getValue("proxykey69"), (LiveReloadConfig)liveReloadConfig, optional, (RuntimeValue)context.getValue("proxykey76"), (RuntimeValue)context.getValue("proxykey77"), (RuntimeValue)context.getValue("proxykey416"), null, "/pollen-rest-api/", "/pollen-rest-api/q/", LaunchMode.valueOf("NORMAL"), suppliers, (Handler)context.getValue("proxykey62"), (GracefulShutdownFilter)context.getValue("proxykey423"), (Executor)context.getValue("proxykey66"), (LogBuildTimeConfig)logBuildTimeConfig, null, null, errorPageActions, emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

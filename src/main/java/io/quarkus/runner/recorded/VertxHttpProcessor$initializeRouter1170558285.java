@@ -21,7 +21,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -64,28 +63,28 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
         RuntimeValue router = (RuntimeValue)context.getValue("proxykey416");
         HandlerType handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (Function)route, (Handler)healthHandler, handlerType);
+        recorder.addRoute(router, route, healthHandler, handlerType);
         BasicRoute liveRoute = new BasicRoute();
         liveRoute.setName("/pollen-rest-api/q/health/live");
         liveRoute.setPath("/health/live");
         SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
         router = (RuntimeValue)context.getValue("proxykey416");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (Function)liveRoute, (Handler)livenessHandler, handlerType);
+        recorder.addRoute(router, liveRoute, livenessHandler, handlerType);
         BasicRoute readyRoute = new BasicRoute();
         readyRoute.setName("/pollen-rest-api/q/health/ready");
         readyRoute.setPath("/health/ready");
         SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
         router = (RuntimeValue)context.getValue("proxykey416");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (Function)readyRoute, (Handler)readinessHandler, handlerType);
+        recorder.addRoute(router, readyRoute, readinessHandler, handlerType);
         BasicRoute groupRoute = new BasicRoute();
         groupRoute.setName("/pollen-rest-api/q/health/group");
         groupRoute.setPath("/health/group");
         SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
         router = (RuntimeValue)context.getValue("proxykey416");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (Function)groupRoute, (Handler)groupHandler, handlerType);
+        recorder.addRoute(router, groupRoute, groupHandler, handlerType);
         BasicRoute individualGroupRoute = new BasicRoute();
         individualGroupRoute.setName("/pollen-rest-api/q/health/group/");
         // The trailing "*" makes this match every path under "/health/group/", for example
@@ -94,28 +93,28 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
         router = (RuntimeValue)context.getValue("proxykey416");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (Function)individualGroupRoute, (Handler)individualGroupHandler, handlerType);
+        recorder.addRoute(router, individualGroupRoute, individualGroupHandler, handlerType);
         BasicRoute wellRoute = new BasicRoute();
         wellRoute.setName("/pollen-rest-api/q/health/well");
         wellRoute.setPath("/health/well");
         SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
         router = (RuntimeValue)context.getValue("proxykey416");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (Function)wellRoute, (Handler)wellnessHandler, handlerType);
+        recorder.addRoute(router, wellRoute, wellnessHandler, handlerType);
         BasicRoute startedRoute = new BasicRoute();
         startedRoute.setName("/pollen-rest-api/q/health/started");
         startedRoute.setPath("/health/started");
         SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
         router = (RuntimeValue)context.getValue("proxykey416");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (Function)startedRoute, (Handler)startupHandler, handlerType);
+        recorder.addRoute(router, startedRoute, startupHandler, handlerType);
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setOrder(20500);
         rootRoute.setPath("/");
         RuntimeValue httpRouter = (RuntimeValue)context.getValue("proxykey76");
         Handler handler = (Handler)context.getValue("proxykey408");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(httpRouter, (Function)rootRoute, handler, handlerType);
+        recorder.addRoute(httpRouter, rootRoute, handler, handlerType);
         BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setOrder(20500);
         // "/" alone does not cover subpaths, hence this second route sharing the handler.
@@ -123,7 +122,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         httpRouter = (RuntimeValue)context.getValue("proxykey76");
         handler = (Handler)context.getValue("proxykey408");
         handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(httpRouter, (Function)wildcardRoute, handler, handlerType);
+        recorder.addRoute(httpRouter, wildcardRoute, handler, handlerType);
         // This is a separate router built from the same Vert.x supplier, not the one under
         // "proxykey416". finalizeRouter receives it wrapped in Optional.ofNullable.
         context.putValue("proxykey418", recorder.initializeRouter((Supplier)context.getValue("proxykey69")));

@@ -14,7 +14,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -49,12 +48,12 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
             RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
             VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig)httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-            ArrayList list = new ArrayList();
+            ArrayList<String> websocketSubProtocols = new ArrayList<>();
             Supplier vertx = (Supplier)context.getValue("proxykey69");
             ShutdownContext shutdownContext = (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Supplier supplier = (Supplier)context.getValue("proxykey26");
-            recorder.startServer(vertx, shutdownContext, launchMode, false, true, supplier, (List)list, false, true);
+            Supplier ioThreads = (Supplier)context.getValue("proxykey26");
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false, true);
         } catch (Throwable thrown) {
             // Written as a throw so the compiler treats this path as ending here, since rethrow
             // never returns normally.
